@@ -50,33 +50,33 @@ public class Sub_menus1Activity extends Activity {
 	    // sTotalReHr 0 and sTotalReMin 90 display as "0小時 : 90分".
 	    TotalReMin = Sub_menusbundle.getInt("sTotalReMin");
 
-	    smtxt1 = (TextView)findViewById(R.id.mltxt1);
-	    smtxtStartReTime = (TextView)findViewById(R.id.smtxt2);
+	    smtxt1 = findViewById(R.id.mltxt1);
+	    smtxtStartReTime = findViewById(R.id.smtxt2);
 	    // The text is set for every item, but the visibility check below hides it for item 10.
 	    smtxtStartReTime.setText("燉煮時間 : "+ TotalReHr+"小時 : "+ TotalReMin+"分");
 	    
 	    // Meal description
-	    txt_row1 = (TextView)findViewById(R.id.txt_row1);    				    
-	    txt_row2 = (TextView)findViewById(R.id.txt_row2);
-	    txt_row3 = (TextView)findViewById(R.id.txt_row3);    
-	    txt_row4 = (TextView)findViewById(R.id.txt_row4);
-	    txt_row5 = (TextView)findViewById(R.id.txt_row5);
-	    txt_row6 = (TextView)findViewById(R.id.txt_row6);
-	    txt_row7 = (TextView)findViewById(R.id.txt_row7);
-	    txt_row8 = (TextView)findViewById(R.id.txt_row8);	    
-	    txt_row9 = (TextView)findViewById(R.id.txt_row9);
-	    txt_row10 = (TextView)findViewById(R.id.txt_row10);
-	    txt_row11 = (TextView)findViewById(R.id.txt_row11);
+	    txt_row1 = findViewById(R.id.txt_row1);    				    
+	    txt_row2 = findViewById(R.id.txt_row2);
+	    txt_row3 = findViewById(R.id.txt_row3);    
+	    txt_row4 = findViewById(R.id.txt_row4);
+	    txt_row5 = findViewById(R.id.txt_row5);
+	    txt_row6 = findViewById(R.id.txt_row6);
+	    txt_row7 = findViewById(R.id.txt_row7);
+	    txt_row8 = findViewById(R.id.txt_row8);	    
+	    txt_row9 = findViewById(R.id.txt_row9);
+	    txt_row10 = findViewById(R.id.txt_row10);
+	    txt_row11 = findViewById(R.id.txt_row11);
 
 		// Materials included in the Meal
-	    table_txt1 = (TextView)findViewById(R.id.table_txt1);
-	    table_txt2 = (TextView)findViewById(R.id.table_txt2);
-	    table_txt3 = (TextView)findViewById(R.id.table_txt3);
-	    table_txt4 = (TextView)findViewById(R.id.table_txt4);
-	    table_txt5 = (TextView)findViewById(R.id.table_txt5);
-	    table_txt6 = (TextView)findViewById(R.id.table_txt6);
-	    table_txt7 = (TextView)findViewById(R.id.table_txt7);
-	    table_txt8 = (TextView)findViewById(R.id.table_txt8);
+	    table_txt1 = findViewById(R.id.table_txt1);
+	    table_txt2 = findViewById(R.id.table_txt2);
+	    table_txt3 = findViewById(R.id.table_txt3);
+	    table_txt4 = findViewById(R.id.table_txt4);
+	    table_txt5 = findViewById(R.id.table_txt5);
+	    table_txt6 = findViewById(R.id.table_txt6);
+	    table_txt7 = findViewById(R.id.table_txt7);
+	    table_txt8 = findViewById(R.id.table_txt8);
 	    
 	    // Item 10 is a general description page rather than a recipe, so it has no cooking time.
 	    // INVISIBLE keeps the row's space in the layout, which GONE would collapse.
@@ -90,7 +90,7 @@ public class Sub_menus1Activity extends Activity {
 	    }
 	    
 	    // OnClick Cancel Button
-	    smcancel_but = (Button)findViewById(R.id.smcancel_but);
+	    smcancel_but = findViewById(R.id.smcancel_but);
 	    smcancel_but.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -102,7 +102,7 @@ public class Sub_menus1Activity extends Activity {
 		});
 	   
 
-	    ImageView set_imageView =(ImageView) findViewById(R.id.set_imageView1);
+	    ImageView set_imageView = findViewById(R.id.set_imageView1);
 	   
 	    // Every case writes all nineteen rows before it calls textShow. textShow decides
 	    // visibility from the text that is current at that moment, so a row that a case skips
