@@ -96,7 +96,7 @@ public class Sub_menus1Activity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				// Go back to the main page
-				setResult(0);
+				setResult(RESULT_CANCELED);
 				finish();
 			}
 		});
