@@ -94,7 +94,7 @@ public class Sub_menus1Activity extends Activity {
 	    smcancel_but.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Go back to the main page
 				setResult(RESULT_CANCELED);
 				finish();
