@@ -26,7 +26,7 @@ public class Sub_menus1ActivityTest {
 			R.id.txt_row9, R.id.txt_row10, R.id.txt_row11 };
 
 	private static TextView row(Activity page, int id) {
-		return (TextView) page.findViewById(id);
+		return page.findViewById(id);
 	}
 
 	private static void assertShown(Activity page, int id, String text) {
